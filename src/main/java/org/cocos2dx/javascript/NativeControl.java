@@ -256,13 +256,14 @@ public class NativeControl {
 		// 需要游戏开发者提供
 		roleInfo.setServerId(serverId);
 		roleInfo.setServerName(serverName);
-		EgSDK.invokeExit(mainActivity, roleInfo, new OnExitListener() {
+		// JS calls may arrive off the UI thread, so the SDK's exit dialog is shown on it.
+		mainActivity.runOnUiThread(() -> EgSDK.invokeExit(mainActivity, roleInfo, new OnExitListener() {
 			@Override
 			public void onSdkExit() {
 				// The activity closes only after the SDK confirms the exit.
 				mainActivity.finish();
 			}
-		});
+		}));
 	}
 
 	/**供JS调用：直接退出游戏**/

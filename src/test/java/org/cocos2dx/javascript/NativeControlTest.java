@@ -165,9 +165,14 @@ public class NativeControlTest {
 	}
 
 	@Test
-	public void exitGameReportsTheLastRoleAndFinishes() {
+	public void exitGameReportsTheLastRoleAndFinishes() throws Exception {
 		NativeControl.submitExtraData(role(1));
-		NativeControl.exitGame();
+		// JS calls in from the GL thread; the SDK's exit dialog is only shown from the UI thread.
+		Thread glThread = new Thread(NativeControl::exitGame);
+		glThread.start();
+		glThread.join();
+		assertEquals("enterGame", EgSDK.lastRoleReport);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("exit", EgSDK.lastRoleReport);
 		assertEquals("r1|Liu Bei|12|s7|Shu", describe(EgSDK.lastRoleInfo));
 		assertTrue(activity.isFinishing());
