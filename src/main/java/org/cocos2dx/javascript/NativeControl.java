@@ -116,14 +116,13 @@ public class NativeControl {
 	};
 	/**Call Cocos2d JS function*/
 	public static void evalString(String code) {
-		final String js = code;
 		// 代码中可能带有登录token，不写入日志
 		Log.d(TAG, "evalString called");
 		// The JS engine is only touched from the GL thread, so the script is queued there whatever
 		// thread calls this.
 		Cocos2dxHelper.runOnGLThread(new Runnable() {
 			public void run() {
-				Cocos2dxJavascriptJavaBridge.evalString(js);
+				Cocos2dxJavascriptJavaBridge.evalString(code);
 			}
 		});
 	}
